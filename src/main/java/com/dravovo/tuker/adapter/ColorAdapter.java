@@ -2,7 +2,8 @@ package com.dravovo.tuker.adapter;
 
 import android.content.Context;
 
-import com.dravovo.camerasdk.library.utils.ViewHolder;
+import com.dravovo.mdroid.adapter.CommonListAdapter;
+import com.dravovo.mdroid.tools.ViewHolder;
 import com.dravovo.mdroid.views.CircleImageView;
 import com.dravovo.tuker.R;
 import com.dravovo.tuker.model.FontInfo;

@@ -3,7 +3,8 @@ package com.dravovo.tuker.adapter;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.dravovo.camerasdk.library.utils.ViewHolder;
+import com.dravovo.mdroid.adapter.CommonListAdapter;
+import com.dravovo.mdroid.tools.ViewHolder;
 import com.dravovo.tuker.R;
 import com.dravovo.tuker.model.FontInfo;
 

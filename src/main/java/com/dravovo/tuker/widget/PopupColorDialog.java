@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import com.dravovo.camerasdk.view.holocolorpicker.ColorPicker;
-import com.dravovo.camerasdk.view.holocolorpicker.OpacityBar;
-import com.dravovo.camerasdk.view.holocolorpicker.SVBar;
+import com.larswerkman.holocolorpicker.ColorPicker;
+import com.larswerkman.holocolorpicker.OpacityBar;
+import com.larswerkman.holocolorpicker.SVBar;
 import com.dravovo.tuker.R;
 
 /**

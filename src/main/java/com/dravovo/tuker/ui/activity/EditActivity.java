@@ -276,7 +276,8 @@ public class EditActivity extends BaseActivity {
 								// opens on the last custom color.
 								center.setBackgroundColor(color);
 							}
-						}
+						} else
+							center.setBackgroundResource(color);
 					}
 				});
 		mPopupWallpaperDialog.showAtLocation(view, Gravity.CENTER, 0, 0);
