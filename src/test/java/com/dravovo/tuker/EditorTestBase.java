@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 public abstract class EditorTestBase {
 
     protected EditActivity launch() {
-        EditActivity activity = Robolectric.buildActivity(EditActivity.class).setup().visible().get();
+        EditActivity activity = Robolectric.buildActivity(EditActivity.class).setup().get();
         idle();
         return activity;
     }

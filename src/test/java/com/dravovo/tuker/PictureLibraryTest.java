@@ -69,7 +69,7 @@ public class PictureLibraryTest extends EditorTestBase {
         EditActivity edit = launch();
         tapPicture(edit).findViewById(R.id.btn_ablum).performClick();
         Intent libraryIntent = shadowOf(edit).getNextStartedActivity();
-        final PicActivity library = Robolectric.buildActivity(PicActivity.class, libraryIntent).setup().visible().get();
+        final PicActivity library = Robolectric.buildActivity(PicActivity.class, libraryIntent).setup().get();
 
         ViewGroup tabs = (ViewGroup) ((ViewGroup) library.findViewById(R.id.pager_tab_strip)).getChildAt(0);
         assertEquals(AppData.PicResourceList.size(), tabs.getChildCount());
