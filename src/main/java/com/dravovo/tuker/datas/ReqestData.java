@@ -41,9 +41,9 @@ public class ReqestData {
 		Runnable task = new Runnable() {
 			@Override
 			public void run() {
+				HttpClient httpClient = new DefaultHttpClient();
 				try {
 					HttpGet httpGet = new HttpGet(url);
-					HttpClient httpClient = new DefaultHttpClient();
 					HttpResponse httpResponse = httpClient.execute(httpGet);
 					String get_json_data = EntityUtils.toString(
 							httpResponse.getEntity(), "UTF-8");
@@ -56,6 +56,10 @@ public class ReqestData {
 					mHandler.sendMessage(hMsg);
 				} catch (IOException e) {
 					e.printStackTrace();
+					// 请求失败: 发送不带数据(obj为null)的消息
+					mHandler.sendEmptyMessage(handleCode);
+				} finally {
+					httpClient.getConnectionManager().shutdown();
 				}
 			}
 		};

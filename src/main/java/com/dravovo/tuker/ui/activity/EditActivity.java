@@ -56,9 +56,9 @@ public class EditActivity extends BaseActivity {
 	private TextView tips_img;
 
 	/**
-	 * Static, so it outlives the activity and always refers to the most recently created one.
+	 * Per instance, so a destroyed activity's picture view is not kept alive.
 	 */
-	public static ImageView cropimage;
+	public ImageView cropimage;
 	private RelativeLayout center;
 	private FrameLayout img_layout;
 
@@ -147,7 +147,9 @@ public class EditActivity extends BaseActivity {
 		cropimage.setImageBitmap(sourceBitmap);
 
 		// A tap on the picture opens the source chooser; the attacher is recreated each time a new
-		// image is loaded.
+		// image is loaded, after the previous one is cleaned up.
+		if (mAttacher != null)
+			mAttacher.cleanup();
 		mAttacher = new PhotoViewAttacher(cropimage);
 		mAttacher.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		mAttacher.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
@@ -201,6 +203,7 @@ public class EditActivity extends BaseActivity {
 
 	@Override
 	protected void onDestroy() {
+		mAttacher.cleanup();
 		super.onDestroy();
 	}
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.GridView;
+import android.widget.Toast;
 
 import com.dravovo.mdroid.adapter.CommonListAdapter;
 import com.dravovo.tuker.R;
@@ -30,7 +31,7 @@ public class FragmentPic extends BaseFragment {
 
     private int position;
     /**
-     * True while a page is on its way, and for good once a page comes back empty.
+     * True while a page is on its way, and for good once a page comes back empty or fails.
      */
     private boolean loading;
     private List<DuitangInfo> list = new ArrayList<DuitangInfo>();
@@ -39,6 +40,10 @@ public class FragmentPic extends BaseFragment {
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (msg.obj == null) {// 请求失败
+                Toast.makeText(mContext, "图片加载失败", Toast.LENGTH_SHORT).show();
+                return;
+            }
             @SuppressWarnings("unchecked")
             List<DuitangInfo> result = (List<DuitangInfo>) msg.obj;
             list.addAll(result);
