@@ -23,7 +23,7 @@ public class ReqestData {
 	/**
 	 * Holds only the last submitted task; earlier ones are not cancelled.
 	 */
-	private static Future<Object> future;
+	private static Future<?> future;
 	/**
 	 * One worker thread, so page requests run one at a time in submit order.
 	 */
@@ -63,7 +63,7 @@ public class ReqestData {
 				}
 			}
 		};
-		future = (Future<Object>) executor.submit(task);
+		future = executor.submit(task);
 	}
 
 }

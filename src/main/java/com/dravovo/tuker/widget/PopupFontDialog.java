@@ -18,7 +18,6 @@ import com.dravovo.tuker.R;
 import com.dravovo.tuker.adapter.ColorAdapter;
 import com.dravovo.tuker.adapter.FontAdapter;
 import com.dravovo.tuker.model.Constants;
-import com.dravovo.tuker.model.FontInfo;
 
 /**
  * A bottom sheet offering background colours and fonts. The listener receives type 0 with an
@@ -85,7 +84,7 @@ public class PopupFontDialog extends PopupWindow implements View.OnClickListener
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The colour list holds FontInfo items whose getRes_id() stores the colour value,
                 // not a resource id.
-                int color=((FontInfo)(colorAdapter.getItem(position))).getRes_id();
+                int color=colorAdapter.getItem(position).getRes_id();
                 listener.onPopupWindowItemClick(0, color);
             }
         });

@@ -123,8 +123,6 @@ public class EditActivity extends BaseActivity {
 	private void initImage() {
 		DisplayMetrics dm = getResources().getDisplayMetrics();
 		int w = dm.widthPixels;
-		// Height is taken from the width on purpose so the picture area is square.
-		int h = dm.widthPixels;
 		int IMAGE_MARGIN = ScreenUtils.dp2px(mContext, 40);
 		int IMAGE_PADING = ScreenUtils.dp2px(mContext, 24);
 
@@ -373,9 +371,6 @@ public class EditActivity extends BaseActivity {
 		// the filter with code 200.
 		if (requestCode == 200) {// 本地图片
 			if (null != data) {
-				Intent intent = new Intent(mContext, EditActivity.class);
-				intent.putExtras(data.getExtras());
-
 				// The picked image arrives through the static CameraSdkParameterInfo.bitmap_list,
 				// not the intent; only the first entry is used.
 				if (CameraSdkParameterInfo.bitmap_list.size() > 0) {
