@@ -27,7 +27,7 @@ public class PopupColorDialog extends PopupWindow implements View.OnClickListene
     private LayoutInflater inflater;
 
     public interface OnPopupWindowClickListener {
-        public void onPopupWindowItemClick(int type);
+        public void onPopupWindowItemClick(int color);
     }
 
     private int curColor=0;
@@ -64,8 +64,8 @@ public class PopupColorDialog extends PopupWindow implements View.OnClickListene
         // before the user touches the picker.
         picker.setOnColorChangedListener(new ColorPicker.OnColorChangedListener() {
             @Override
-            public void onColorChanged(int i) {
-                listener.onPopupWindowItemClick(i);
+            public void onColorChanged(int color) {
+                listener.onPopupWindowItemClick(color);
             }
         });
     }

@@ -52,7 +52,7 @@ public class EditActivity extends BaseActivity {
 	private TextView content;
 	private TextView tab_font;
 	private TextView tab_color;
-	private TextView crop_select;
+	private TextView btn_share;
 	private TextView tips_img;
 
 	/**
@@ -91,9 +91,9 @@ public class EditActivity extends BaseActivity {
 		
 		setActionBarTitle("创作图片");
 
-		crop_select=(TextView) findViewById(R.id.camerasdk_title_txv_right_text);
-		crop_select.setText("分享");
-		crop_select.setVisibility(View.VISIBLE);
+		btn_share=(TextView) findViewById(R.id.camerasdk_title_txv_right_text);
+		btn_share.setText("分享");
+		btn_share.setVisibility(View.VISIBLE);
 		center = (RelativeLayout) findViewById(R.id.center);
 		cropimage = (ImageView) findViewById(R.id.cropimage);
 		content = (TextView) findViewById(R.id.content);
@@ -176,7 +176,7 @@ public class EditActivity extends BaseActivity {
 			}
 		});
 
-		crop_select.setOnClickListener(new View.OnClickListener() {
+		btn_share.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				getViewBitmap();
@@ -314,8 +314,8 @@ public class EditActivity extends BaseActivity {
 	private void showColorMenu(View view) {
 		// 一些初始化操作
 
-		int i=colorType==1?curFontColor:curBackColor;
-		mPopupColorDialog = new PopupColorDialog(view.getContext(),i);
+		int curColor=colorType==1?curFontColor:curBackColor;
+		mPopupColorDialog = new PopupColorDialog(view.getContext(),curColor);
 		mPopupColorDialog
 				.setOnPopupWindowClickListener(new PopupColorDialog.OnPopupWindowClickListener() {
 
@@ -435,6 +435,6 @@ public class EditActivity extends BaseActivity {
 		MediaScannerConnection.scanFile(mContext, new String[] { saveFile }, null, null);
 	    
 	    // The saved file path is handed to the share dialog together with the current text.
-	    showShareMenu(crop_select,saveFile);
+	    showShareMenu(btn_share,saveFile);
 	}
 }

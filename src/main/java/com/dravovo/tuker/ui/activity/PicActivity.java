@@ -38,13 +38,13 @@ public class PicActivity extends FragmentActivity {
         title.setText("图片素材库");
         // Titles and fragments are filled in the same loop, so index i of each refers to the same
         // resource; an empty list gives a pager with no pages.
-        String[] title2 =new String[AppData.PicResourceList.size()];
+        String[] titles =new String[AppData.PicResourceList.size()];
         for (int i=0;i<AppData.PicResourceList.size();i++){
             fragments.add(FragmentPic.newInstance(i));
-            title2[i]=AppData.PicResourceList.get(i).getName();
+            titles[i]=AppData.PicResourceList.get(i).getName();
         }
 
-        fragmentAdapter=new MyFragmentPagerAdapter(getSupportFragmentManager(),fragments,title2);
+        fragmentAdapter=new MyFragmentPagerAdapter(getSupportFragmentManager(),fragments,titles);
         mViewPager.setAdapter(fragmentAdapter);
         // The strip reads tab titles from the pager's adapter, so the adapter must be set before
         // this call.
