@@ -32,7 +32,7 @@ public class CommittedRTest {
                     if (!expected.equals(actual))
                         bad.append(expected).append(" -> ").append(actual).append('\n');
                 } catch (Resources.NotFoundException e) {
-                    // not built: no job uses it
+                    // not built: nothing uses it
                 }
             }
         }
